@@ -1,0 +1,4 @@
+// Plain stand-in for the Flutter engine's activity; the engine itself is not rebuilt here.
+package io.flutter.embedding.android
+
+open class FlutterActivity : android.app.Activity()
